@@ -27,10 +27,10 @@ public class BrewingRecipe {
         // enqueueWork runs the registrations on the main thread after parallel setup instead of on
         // the setup worker thread.
         event.enqueueWork(()->{
-            // Each family starts from Potions.f_43601_; its long and strong variants are then
+            // Each family starts from the awkward Potions.f_43602_; its long and strong variants are then
             // built from the base, and every tier gets splash and lingering forms.
             addBrewingRecipe(
-                    Potions.f_43601_,
+                    Potions.f_43602_,
                     ModItems.ABYSSAL_HUSH_HIBISCUS.get(),
                     ModPotions.OESTRUS.get());
             addLongRecipe(ModPotions.OESTRUS.get(),ModPotions.LONG_OESTRUS.get());
@@ -40,7 +40,7 @@ public class BrewingRecipe {
             addSplashAndLingering(ModPotions.STRONG_OESTRUS.get());
 
             addBrewingRecipe(
-                    Potions.f_43601_,
+                    Potions.f_43602_,
                     ModItems.CRIMSON_EIDOLON_ORCHID.get(),
                     ModPotions.OESTRUS_PLUS.get());
             addLongRecipe(ModPotions.OESTRUS_PLUS.get(),ModPotions.LONG_OESTRUS_PLUS.get());
@@ -52,7 +52,7 @@ public class BrewingRecipe {
             // Calmness has only a long variant, so no strong recipe or strong splash/lingering
             // forms are registered for it.
             addBrewingRecipe(
-                    Potions.f_43601_,
+                    Potions.f_43602_,
                     ModItems.NIRVANIC_ASPHODEL.get(),
                     ModPotions.CALMNESS.get());
             addLongRecipe(ModPotions.CALMNESS.get(),ModPotions.LONG_CALMNESS.get());

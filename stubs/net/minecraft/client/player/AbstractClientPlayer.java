@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AbstractClientPlayer.
+package net.minecraft.client.player;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractClientPlayer extends Player {
+    protected AbstractClientPlayer(Level level, UUID uuid) {
+        super(level, uuid);
+    }
+}
