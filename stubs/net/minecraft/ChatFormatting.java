@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting.
+// Stand-in for ChatFormatting.
 package net.minecraft;
 
 public enum ChatFormatting { RED, LIGHT_PURPLE }

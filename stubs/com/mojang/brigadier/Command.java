@@ -1,12 +1,10 @@
-// Stand-in for Brigadier's Command.
+// Stand-in for Command and CommandContext.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-@FunctionalInterface
 public interface Command<S> {
-    int SINGLE_SUCCESS = 1;
+	int SINGLE_SUCCESS = 1;
 
-    int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(Context<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+	record Context<S>(S getSource) {}
 }

@@ -1,28 +1,36 @@
-// Stand-in for Brigadier's CommandDispatcher: literal nodes only; execute runs the matched command.
+// Stand-in for CommandDispatcher and LiteralArgumentBuilder.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
 
 public class CommandDispatcher<S> {
-    private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	private final Literal<S> root = new Literal<>("");
 
-    public void register(LiteralArgumentBuilder<S> command) {
-        root.then(command);
-    }
+	public void register(Literal<S> command) { root.then(command); }
 
-    public int execute(String input, S source) throws CommandSyntaxException {
-        LiteralArgumentBuilder<S> node = root;
-        for (String word : input.split(" ")) {
-            node = node.getChild(word);
-            if (node == null) {
-                throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-            }
-        }
-        if (node.getCommand() == null) {
-            throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-        }
-        return node.getCommand().run(new CommandContext<>(source));
-    }
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Literal<S> node = root;
+		for (String word : input.split(" ")) node = node == null ? null : node.children.get(word);
+		if (node == null || node.command == null) throw new CommandSyntaxException("unknown command: " + input);
+		return node.command.run(new Command.Context<>(source));
+	}
+
+	public static class Literal<S> {
+		private final String name;
+		private final Map<String, Literal<S>> children = new HashMap<>();
+		private Command<S> command;
+
+		public Literal(String name) { this.name = name; }
+
+		public Literal<S> then(Literal<S> child) {
+			children.put(child.name, child);
+			return this;
+		}
+
+		public Literal<S> executes(Command<S> command) {
+			this.command = command;
+			return this;
+		}
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Mojang's Vector3f.
+// Stand-in for Vector3f.
 package com.mojang.math;
 
-public record Vector3f(float x, float y, float z) {
-}
+public record Vector3f(float x, float y, float z) {}

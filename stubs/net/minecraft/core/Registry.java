@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's Registry: the keys of the world-gen registries the mod fills.
+// Stand-in for Registry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
-public abstract class Registry<T> {
-    public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_122881_ = new ResourceKey<>();
-    public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = new ResourceKey<>();
+public class Registry {
+	public static final Object f_122881_ = "configured_feature", f_194567_ = "placed_feature";
 }

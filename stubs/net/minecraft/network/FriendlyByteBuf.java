@@ -1,32 +1,11 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a Netty buffer with the game's UUID encoding.
+// Stand-in for FriendlyByteBuf.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
 
 import java.util.UUID;
 
-public class FriendlyByteBuf {
-    private final ByteBuf source;
-
-    public FriendlyByteBuf(ByteBuf source) {
-        this.source = source;
-    }
-
-    public FriendlyByteBuf m_130077_(UUID uuid) {
-        source.writeLong(uuid.getMostSignificantBits());
-        source.writeLong(uuid.getLeastSignificantBits());
-        return this;
-    }
-
-    public UUID m_130259_() {
-        return new UUID(source.readLong(), source.readLong());
-    }
-
-    public ByteBuf writeInt(int value) {
-        return source.writeInt(value);
-    }
-
-    public int readInt() {
-        return source.readInt();
-    }
+public record FriendlyByteBuf(java.nio.ByteBuffer source) {
+	public void m_130077_(UUID id) { source.putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()); }
+	public UUID m_130259_() { return new UUID(source.getLong(), source.getLong()); }
+	public void writeInt(int i) { source.putInt(i); }
+	public int readInt() { return source.getInt(); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's ResourceLocation: namespace:path.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+public record ResourceLocation(String getNamespace, String getPath) {
+	public String toString() { return getNamespace + ":" + getPath; }
 }

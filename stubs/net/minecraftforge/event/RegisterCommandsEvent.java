@@ -1,19 +1,6 @@
-// Stand-in for Forge's RegisterCommandsEvent: hands out the server's command dispatcher.
+// Stand-in for RegisterCommandsEvent.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterCommandsEvent extends Event {
-    private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-    public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    public CommandDispatcher<CommandSourceStack> getDispatcher() {
-        return dispatcher;
-    }
+public class RegisterCommandsEvent extends net.minecraftforge.eventbus.api.Event {
+	public com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.Commands.CommandSourceStack> getDispatcher() { return net.minecraftforge.fml.ModLoader.dispatcher; }
 }

@@ -1,24 +1,16 @@
-// Stand-in for Forge's TickEvent and its PlayerTickEvent.
+// Stand-in for TickEvent.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+public class TickEvent {
+	public enum Phase { START, END }
 
-public class TickEvent extends Event {
-    public enum Phase { START, END }
+	public static class PlayerTickEvent extends net.minecraftforge.eventbus.api.Event {
+		public final Phase phase;
+		public final net.minecraft.world.entity.player.Player player;
 
-    public final Phase phase;
-
-    public TickEvent(Phase phase) {
-        this.phase = phase;
-    }
-
-    public static class PlayerTickEvent extends TickEvent {
-        public final Player player;
-
-        public PlayerTickEvent(Phase phase, Player player) {
-            super(phase);
-            this.player = player;
-        }
-    }
+		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
+			this.phase = phase;
+			this.player = player;
+		}
+	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Forge's PacketDistributor: the one client here is every client.
+// Stand-in for PacketDistributor.
 package net.minecraftforge.network;
 
-public class PacketDistributor<T> {
-    public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+public enum PacketDistributor {
+	ALL;
 
-    public PacketTarget noArg() {
-        return new PacketTarget();
-    }
-
-    public static class PacketTarget {
-    }
+	public PacketDistributor noArg() { return this; }
 }

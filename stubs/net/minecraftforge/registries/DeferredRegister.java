@@ -1,38 +1,14 @@
-// Stand-in for Forge's DeferredRegister: its entries can be had once it is registered on a bus.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-
 public class DeferredRegister<T> {
-    private final String modid;
-    private boolean registered;
+	private final String modid;
+	boolean registered;
 
-    private DeferredRegister(String modid) {
-        this.modid = modid;
-    }
-
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-        return new DeferredRegister<>(modid);
-    }
-
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-        return new DeferredRegister<>(modid);
-    }
-
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        return new RegistryObject<>(new ResourceLocation(modid, name), supplier, this);
-    }
-
-    public void register(IEventBus bus) {
-        registered = true;
-    }
-
-    boolean isRegistered() {
-        return registered;
-    }
+	private DeferredRegister(String modid) { this.modid = modid; }
+	public static <B> DeferredRegister<B> create(Object registry, String modid) { return new DeferredRegister<>(modid); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { registered = true; }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) { return new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name), s, this); }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Forge's ForgeRegistryEntry: a registered value knows its name.
+// Stand-in for ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+public class ForgeRegistryEntry {
+	private net.minecraft.resources.ResourceLocation name;
 
-public abstract class ForgeRegistryEntry<V> {
-    private ResourceLocation registryName;
-
-    public final void setRegistryName(ResourceLocation name) {
-        registryName = name;
-    }
-
-    public final ResourceLocation getRegistryName() {
-        return registryName;
-    }
+	public void setRegistryName(net.minecraft.resources.ResourceLocation name) { this.name = name; }
+	public net.minecraft.resources.ResourceLocation getRegistryName() { return name; }
+	public String toString() { return String.valueOf(name); }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's PlayerModel: its head.
+// Stand-in for PlayerModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public class PlayerModel<T> {
-    public final ModelPart f_102808_ = new ModelPart();
+	public final Head f_102808_ = new Head();
+
+	public static class Head {
+		public void m_104299_(com.mojang.blaze3d.vertex.PoseStack pose) {}
+	}
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's AbstractClientPlayer.
+// Stand-in for AbstractClientPlayer.
 package net.minecraft.client.player;
 
-import java.util.UUID;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public abstract class AbstractClientPlayer extends Player {
-    protected AbstractClientPlayer(Level level, UUID uuid) {
-        super(level, uuid);
-    }
+public class AbstractClientPlayer extends net.minecraft.world.entity.player.Player {
+	public AbstractClientPlayer(net.minecraft.world.level.Level level, java.util.UUID uuid) { super(level, uuid); }
 }

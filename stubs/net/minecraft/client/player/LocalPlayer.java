@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's LocalPlayer: keeps the chat it gets and prints its text.
+// Stand-in for LocalPlayer.
 package net.minecraft.client.player;
 
-import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends AbstractClientPlayer {
-    public final List<Component> chat = new CopyOnWriteArrayList<>();
+	public final List<Component> chat = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public LocalPlayer(Level level, UUID uuid) {
-        super(level, uuid);
-    }
+	public LocalPlayer(net.minecraft.world.level.Level level, UUID uuid) { super(level, uuid); }
 
-    public void m_6352_(Component message, UUID sender) {
-        chat.add(message);
-        System.out.println("[chat] " + message.getString());
-    }
+	public void m_6352_(Component message, UUID sender) {
+		chat.add(message);
+		System.out.println("[chat] " + message.getString());
+	}
 }

@@ -1,25 +1,8 @@
-// Stand-in for Minecraft's RenderType: the solid and cutout block layers.
+// Stand-in for RenderType.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-    private static final RenderType SOLID = new RenderType("solid");
-    private static final RenderType CUTOUT = new RenderType("cutout");
-    private final String name;
+public enum RenderType {
+	SOLID, CUTOUT;
 
-    private RenderType(String name) {
-        this.name = name;
-    }
-
-    public static RenderType m_110451_() {
-        return SOLID;
-    }
-
-    public static RenderType m_110463_() {
-        return CUTOUT;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Component: chat text with a style and siblings.
+// Stand-in for Component.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
-    String getString();
-
-    Style m_7383_();
-
-    List<Component> m_7360_();
+	String getString();
+	Style m_7383_();
+	java.util.List<Component> m_7360_();
 }

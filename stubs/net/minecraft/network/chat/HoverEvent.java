@@ -1,36 +1,14 @@
-// Stand-in for Minecraft's HoverEvent: shows a text or an item stack.
+// Stand-in for HoverEvent.
 package net.minecraft.network.chat;
 
-import net.minecraft.world.item.ItemStack;
+public record HoverEvent(Action<?> action, Object value) {
+	@SuppressWarnings("unchecked")
+	public <T> T m_130823_(Action<T> action) { return this.action == action ? (T) value : null; }
 
-public class HoverEvent {
-    private final Action<?> action;
-    private final Object value;
+	public static class Action<T> {
+		public static final Action<Component> f_130831_ = new Action<>();
+		public static final Action<ItemStackInfo> f_130832_ = new Action<>();
+	}
 
-    public <T> HoverEvent(Action<T> action, T value) {
-        this.action = action;
-        this.value = value;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T m_130823_(Action<T> action) {
-        return this.action == action ? (T) value : null;
-    }
-
-    public static class Action<T> {
-        public static final Action<Component> f_130831_ = new Action<>();
-        public static final Action<ItemStackInfo> f_130832_ = new Action<>();
-    }
-
-    public static class ItemStackInfo {
-        private final ItemStack itemStack;
-
-        public ItemStackInfo(ItemStack itemStack) {
-            this.itemStack = itemStack;
-        }
-
-        public ItemStack m_130898_() {
-            return itemStack;
-        }
-    }
+	public record ItemStackInfo(net.minecraft.world.item.ItemStack m_130898_) {}
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 
-import java.util.UUID;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public class ServerPlayer extends Player {
-    public ServerPlayer(Level level, UUID uuid) {
-        super(level, uuid);
-    }
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(net.minecraft.world.level.Level level, java.util.UUID uuid) { super(level, uuid); }
 }

@@ -1,26 +1,6 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect, its duration and amplifier.
+// Stand-in for MobEffectInstance.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-    private final MobEffect effect;
-    private final int duration;
-    private final int amplifier;
-
-    public MobEffectInstance(MobEffect effect, int duration) {
-        this(effect, duration, 0);
-    }
-
-    public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
-
-    public MobEffect m_19544_() {
-        return effect;
-    }
-
-    public int m_19564_() {
-        return amplifier;
-    }
+public record MobEffectInstance(MobEffect m_19544_, int duration, int m_19564_) {
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 }

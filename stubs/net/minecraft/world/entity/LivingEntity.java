@@ -1,31 +1,14 @@
-// Stand-in for Minecraft's LivingEntity: its live map of active effects.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-public abstract class LivingEntity extends Entity {
-    private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-
-    protected LivingEntity(Level level, UUID uuid) {
-        super(level, uuid);
-    }
-
-    public Map<MobEffect, MobEffectInstance> m_21221_() {
-        return activeEffects;
-    }
-
-    public boolean m_7292_(MobEffectInstance effect) {
-        activeEffects.put(effect.m_19544_(), effect);
-        return true;
-    }
-
-    public boolean m_21195_(MobEffect effect) {
-        return activeEffects.remove(effect) != null;
-    }
+	public LivingEntity(net.minecraft.world.level.Level level, UUID uuid) { super(level, uuid); }
+	public Map<MobEffect, MobEffectInstance> m_21221_() { return effects; }
+	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
+	public boolean m_7292_(MobEffectInstance e) { return effects.put(e.m_19544_(), e) == null; }
 }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's BlockItem: the item of a block.
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    private final Block block;
+	private final Block block;
 
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-    }
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
 
-    public Block m_40614_() {
-        return block;
-    }
+	public Block m_40614_() { return block; }
 }

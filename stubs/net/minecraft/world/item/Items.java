@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's Items: the ones brewing uses.
+// Stand-in for Items.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Items {
-    public static final Item f_42589_ = register("potion");
-    public static final Item f_42736_ = register("splash_potion");
-    public static final Item f_42739_ = register("lingering_potion");
-    public static final Item f_42403_ = register("gunpowder");
-    public static final Item f_42735_ = register("dragon_breath");
-    public static final Item f_42451_ = register("redstone");
-    public static final Item f_42525_ = register("glowstone_dust");
+	public static final Item f_42589_ = item("potion"), f_42736_ = item("splash_potion"), f_42739_ = item("lingering_potion"), f_42403_ = item("gunpowder"),
+			f_42735_ = item("dragon_breath"), f_42451_ = item("redstone"), f_42525_ = item("glowstone_dust");
 
-    private static Item register(String name) {
-        Item item = new Item(new Item.Properties());
-        item.setRegistryName(new ResourceLocation("minecraft", name));
-        return item;
-    }
+	private static Item item(String name) {
+		Item item = new Item(null);
+		item.setRegistryName(new net.minecraft.resources.ResourceLocation("minecraft", name));
+		return item;
+	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Level: only which side it lives on.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 public class Level {
-    public final boolean f_46443_;
+	public final boolean f_46443_;
 
-    public Level(boolean clientSide) {
-        this.f_46443_ = clientSide;
-    }
-
-    public boolean m_5776_() {
-        return f_46443_;
-    }
+	public Level(boolean clientSide) { f_46443_ = clientSide; }
+	public boolean m_5776_() { return f_46443_; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's @OnlyIn marker.
+// Stand-in for @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
-    Dist value();
+	Dist value();
 }

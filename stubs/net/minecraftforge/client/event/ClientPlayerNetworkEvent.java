@@ -1,23 +1,13 @@
-// Stand-in for Forge's ClientPlayerNetworkEvent and its LoggedInEvent.
+// Stand-in for ClientPlayerNetworkEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraftforge.eventbus.api.Event;
 
-public class ClientPlayerNetworkEvent extends Event {
-    private final LocalPlayer player;
+public class ClientPlayerNetworkEvent {
+	public static class LoggedInEvent extends net.minecraftforge.eventbus.api.Event {
+		private final LocalPlayer player;
 
-    public ClientPlayerNetworkEvent(LocalPlayer player) {
-        this.player = player;
-    }
-
-    public LocalPlayer getPlayer() {
-        return player;
-    }
-
-    public static class LoggedInEvent extends ClientPlayerNetworkEvent {
-        public LoggedInEvent(LocalPlayer player) {
-            super(player);
-        }
-    }
+		public LoggedInEvent(LocalPlayer player) { this.player = player; }
+		public LocalPlayer getPlayer() { return player; }
+	}
 }

@@ -1,21 +1,8 @@
-// Stand-in for Forge's EntityRenderersEvent.AddLayers: gives the player renderers by skin name.
+// Stand-in for EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
-
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
-import net.minecraftforge.eventbus.api.Event;
-
-public class EntityRenderersEvent extends Event {
-    public static class AddLayers extends EntityRenderersEvent {
-        private final Map<String, PlayerRenderer> skins;
-
-        public AddLayers(Map<String, PlayerRenderer> skins) {
-            this.skins = skins;
-        }
-
-        public PlayerRenderer getSkin(String skinName) {
-            return skins.get(skinName);
-        }
-    }
+public class EntityRenderersEvent {
+	public static class AddLayers extends net.minecraftforge.eventbus.api.Event {
+		public net.minecraft.client.renderer.entity.player.PlayerRenderer getSkin(String name) { return net.minecraftforge.fml.ModLoader.skins.get(name); }
+	}
 }

@@ -1,24 +1,17 @@
-// Stand-in for Forge's BiomeLoadingEvent: a biome's name and its generation settings.
+// Stand-in for BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
 
-public class BiomeLoadingEvent extends Event {
-    private final ResourceLocation name;
-    private final BiomeGenerationSettingsBuilder generation;
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
+	private final String name;
+	private final Generation generation = new Generation();
 
-    public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
-        this.name = name;
-        this.generation = generation;
-    }
+	public BiomeLoadingEvent(String name) { this.name = name; }
+	public String getName() { return name; }
+	public Generation getGeneration() { return generation; }
 
-    public ResourceLocation getName() {
-        return name;
-    }
-
-    public BiomeGenerationSettingsBuilder getGeneration() {
-        return generation;
-    }
+	public static class Generation extends HashMap<Object, List<Object>> {
+		public void m_204201_(Object step, Object feature) { computeIfAbsent(step, s -> new ArrayList<>()).add(feature); }
+	}
 }

@@ -1,36 +1,22 @@
-// Stand-in for Forge's SimpleChannel: send encodes the message, decodes it and runs its handler in this JVM.
+// Stand-in for SimpleChannel.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.NetworkEvent.Context;
 
 public class SimpleChannel {
-    private record MessageHandler<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
-            BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-    }
+	private final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
 
-    private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
+		handlers.put(type, message -> {
+			FriendlyByteBuf buf = new FriendlyByteBuf(java.nio.ByteBuffer.allocate(256));
+			encoder.accept(type.cast(message), buf);
+			buf.source().flip();
+			handler.accept(decoder.apply(buf), Context::new);
+		});
+	}
 
-    public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
-            Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-        handlers.put(messageType, new MessageHandler<>(encoder, decoder, messageConsumer));
-    }
-
-    @SuppressWarnings("unchecked")
-    public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-        MessageHandler<MSG> handler = (MessageHandler<MSG>) handlers.get(message.getClass());
-        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-        handler.encoder().accept(message, buf);
-        NetworkEvent.Context context = new NetworkEvent.Context();
-        handler.messageConsumer().accept(handler.decoder().apply(buf), () -> context);
-    }
+	public void send(net.minecraftforge.network.PacketDistributor target, Object message) { handlers.get(message.getClass()).accept(message); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Curios API's SlotResult: a slot and the stack in it.
+// Stand-in for SlotResult and SlotContext.
 package top.theillusivec4.curios.api;
 
-import net.minecraft.world.item.ItemStack;
-
-public record SlotResult(SlotContext slotContext, ItemStack stack) {
+public record SlotResult(SlotContext slotContext, net.minecraft.world.item.ItemStack stack) {
+	public record SlotContext(String identifier, int index) {}
 }

@@ -1,27 +1,10 @@
-// Stand-in for the Curios API's SlotTypeMessage: asks Curios by IMC for a slot type.
+// Stand-in for SlotTypeMessage.
 package top.theillusivec4.curios.api;
 
-public class SlotTypeMessage {
-    public static final String REGISTER_TYPE = "register_type";
-    private final String identifier;
+public record SlotTypeMessage(String identifier) {
+	public static final String REGISTER_TYPE = "register_type";
 
-    private SlotTypeMessage(String identifier) {
-        this.identifier = identifier;
-    }
-
-    public String getIdentifier() {
-        return identifier;
-    }
-
-    public static class Builder {
-        private final String identifier;
-
-        public Builder(String identifier) {
-            this.identifier = identifier;
-        }
-
-        public SlotTypeMessage build() {
-            return new SlotTypeMessage(identifier);
-        }
-    }
+	public record Builder(String identifier) {
+		public SlotTypeMessage build() { return new SlotTypeMessage(identifier); }
+	}
 }

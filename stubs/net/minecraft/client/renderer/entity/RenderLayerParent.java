@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RenderLayerParent: a renderer that gives its layers the model.
+// Stand-in for RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 public interface RenderLayerParent<T, M> {
-    M m_7200_();
+	M m_7200_();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's OverlayTexture.
+// Stand-in for OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-    public static final int f_118083_ = 0;
+	public static final int f_118083_ = 0;
 }

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's Player: a living entity with an inventory.
+// Stand-in for Player and Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	private final Inventory inventory = new Inventory();
 
-public abstract class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory();
+	public Player(net.minecraft.world.level.Level level, java.util.UUID uuid) { super(level, uuid); }
+	public Inventory m_150109_() { return inventory; }
 
-    protected Player(Level level, UUID uuid) {
-        super(level, uuid);
-    }
-
-    public Inventory m_150109_() {
-        return inventory;
-    }
+	public static class Inventory extends java.util.ArrayList<ItemStack> {
+		public boolean m_36054_(ItemStack s) { return add(s); }
+		public int m_18947_(Item item) { return stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum(); }
+		public void m_6596_() {}
+	}
 }

@@ -1,15 +1,6 @@
-// Stand-in for Minecraft's Potion: the effects it gives.
+// Stand-in for Potion.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Potion extends ForgeRegistryEntry<Potion> {
-    private final List<MobEffectInstance> effects;
-
-    public Potion(MobEffectInstance... effects) {
-        this.effects = List.of(effects);
-    }
+public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry {
+	public Potion(net.minecraft.world.effect.MobEffectInstance... effects) {}
 }

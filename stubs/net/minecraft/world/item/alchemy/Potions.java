@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's Potions: the base potions.
+// Stand-in for Potions.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Potions {
-    public static final Potion f_43599_ = register("water");
-    public static final Potion f_43602_ = register("awkward");
+	public static final Potion f_43599_ = potion("water"), f_43602_ = potion("awkward");
 
-    private static Potion register(String name) {
-        Potion potion = new Potion();
-        potion.setRegistryName(new ResourceLocation("minecraft", name));
-        return potion;
-    }
+	private static Potion potion(String name) {
+		Potion potion = new Potion();
+		potion.setRegistryName(new net.minecraft.resources.ResourceLocation("minecraft", name));
+		return potion;
+	}
 }

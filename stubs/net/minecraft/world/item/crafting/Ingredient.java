@@ -1,30 +1,13 @@
-// Stand-in for Minecraft's Ingredient: matches a stack of the same item holding the same potion.
+// Stand-in for Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.Objects;
-import java.util.function.Predicate;
+import java.util.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+public record Ingredient(ItemStack... values) {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public static Ingredient m_43929_(Item... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 
-public class Ingredient implements Predicate<ItemStack> {
-    private final ItemStack[] values;
-
-    private Ingredient(ItemStack[] values) {
-        this.values = values;
-    }
-
-    public static Ingredient m_43927_(ItemStack... stacks) {
-        return new Ingredient(stacks);
-    }
-
-    public static Ingredient m_43929_(Item... items) {
-        return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-    }
-
-    @Override
-    public boolean test(ItemStack stack) {
-        return Arrays.stream(values).anyMatch(value -> value.m_41720_() == stack.m_41720_() && Objects.equals(value.potion, stack.potion));
-    }
+	// the same item holding the same potion
+	public boolean test(ItemStack s) { return Arrays.stream(values).anyMatch(v -> v.m_41720_() == s.m_41720_() && v.potion == s.potion); }
 }

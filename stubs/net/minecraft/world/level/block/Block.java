@@ -1,23 +1,14 @@
-// Stand-in for Minecraft's Block: a block with one state.
+// Stand-in for Block and BlockState.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.item.*;
 
-public class Block extends ForgeRegistryEntry<Block> {
-    private final BlockState defaultState = new BlockState(this);
+public class Block extends net.minecraftforge.registries.ForgeRegistryEntry {
+	private final BlockState state = new BlockState(this);
 
-    public Block(BlockBehaviour.Properties properties) {
-    }
+	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {}
+	public static Block m_49814_(Item item) { return item instanceof BlockItem b ? b.m_40614_() : null; }
+	public BlockState m_49966_() { return state; }
 
-    public static Block m_49814_(Item item) {
-        return item instanceof BlockItem blockItem ? blockItem.m_40614_() : null;
-    }
-
-    public final BlockState m_49966_() {
-        return defaultState;
-    }
+	public record BlockState(Block m_60734_) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's GenerationStep.
+// Stand-in for GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-    public enum Decoration { VEGETAL_DECORATION }
+	public enum Decoration { VEGETAL_DECORATION }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Fluid.
 package net.minecraft.world.level.material;
 
-public abstract class Fluid {
-}
+public class Fluid {}

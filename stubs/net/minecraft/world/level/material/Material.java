@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Material.
+// Stand-in for Material.
 package net.minecraft.world.level.material;
 
-public class Material {
-    public static final Material f_76300_ = new Material();
-}
+public enum Material { f_76300_ }

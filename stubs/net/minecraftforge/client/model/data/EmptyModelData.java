@@ -1,6 +1,4 @@
-// Stand-in for Forge's EmptyModelData.
+// Stand-in for EmptyModelData.
 package net.minecraftforge.client.model.data;
 
-public enum EmptyModelData implements IModelData {
-    INSTANCE
-}
+public enum EmptyModelData { INSTANCE }

@@ -1,7 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,19 +1,8 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work enqueued here is run by the loader after the event.
+// Stand-in for FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-    private final List<Runnable> work = new ArrayList<>();
-
-    public void enqueueWork(Runnable runnable) {
-        work.add(runnable);
-    }
-
-    public void runEnqueuedWork() {
-        work.forEach(Runnable::run);
-    }
+	public void enqueueWork(Runnable r) { work.add(r); }
 }

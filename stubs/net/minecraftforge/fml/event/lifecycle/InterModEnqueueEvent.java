@@ -1,7 +1,4 @@
-// Stand-in for Forge's InterModEnqueueEvent: mods send their IMC messages here.
+// Stand-in for InterModEnqueueEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class InterModEnqueueEvent extends Event {
-}
+public class InterModEnqueueEvent extends net.minecraftforge.eventbus.api.Event {}

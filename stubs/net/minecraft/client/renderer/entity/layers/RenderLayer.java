@@ -1,22 +1,13 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
 
 public abstract class RenderLayer<T, M> {
-    private final RenderLayerParent<T, M> renderer;
+	private final net.minecraft.client.renderer.entity.RenderLayerParent<T, M> parent;
 
-    public RenderLayer(RenderLayerParent<T, M> renderer) {
-        this.renderer = renderer;
-    }
-
-    public M m_117386_() {
-        return renderer.m_7200_();
-    }
-
-    public abstract void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float limbSwing,
-            float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+	public RenderLayer(net.minecraft.client.renderer.entity.RenderLayerParent<T, M> parent) { this.parent = parent; }
+	public M m_117386_() { return parent.m_7200_(); }
+	public abstract void m_6494_(PoseStack pose, MultiBufferSource buffer, int light, T entity, float a, float b, float partialTicks, float c, float d, float e);
 }

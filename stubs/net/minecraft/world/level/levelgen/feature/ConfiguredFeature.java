@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration.
+// Stand-in for ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-}
+public record ConfiguredFeature<C, F>(F feature, C config) {}

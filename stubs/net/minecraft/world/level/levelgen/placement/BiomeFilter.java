@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's BiomeFilter.
+// Stand-in for BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter extends PlacementModifier {
-    private static final BiomeFilter INSTANCE = new BiomeFilter();
+public enum BiomeFilter {
+	BIOME;
 
-    public static BiomeFilter m_191561_() {
-        return INSTANCE;
-    }
+	public static BiomeFilter m_191561_() { return BIOME; }
 }

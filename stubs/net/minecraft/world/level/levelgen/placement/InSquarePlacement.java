@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Stand-in for InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
-    private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+public enum InSquarePlacement {
+	SPREAD;
 
-    public static InSquarePlacement m_191715_() {
-        return INSTANCE;
-    }
+	public static InSquarePlacement m_191715_() { return SPREAD; }
 }

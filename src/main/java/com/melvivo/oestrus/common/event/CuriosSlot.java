@@ -10,16 +10,11 @@ import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
-/**
- * Registers the oestrus_flowers slot with Curios; the flower items are tagged for it in
- * data/curios/tags/items/oestrus_flowers.json.
- */
 @Mod.EventBusSubscriber(modid = "oestrus",bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CuriosSlot {
 
     @SubscribeEvent
-    public static void enqueueSlotType(InterModEnqueueEvent event) {
-        InterModComms.sendTo(CuriosApi.MODID, SlotTypeMessage.REGISTER_TYPE,
-                () -> new SlotTypeMessage.Builder(Oestrus.flowersCurios).build());
+    public static void registerSlot(InterModEnqueueEvent event) {
+        InterModComms.sendTo(CuriosApi.MODID, SlotTypeMessage.REGISTER_TYPE, () -> new SlotTypeMessage.Builder(Oestrus.flowersCurios).build());
     }
 }

@@ -12,11 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModEffects {
     public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, Oestrus.MODID);
 
-    public static final RegistryObject<MobEffect> OESTRUS = REGISTRY.register("oestrus",
-            () -> new OestrusEffect(MobEffectCategory.BENEFICIAL, 0xE86BA5));
-    public static final RegistryObject<MobEffect> OESTRUS_PLUS = REGISTRY.register("oestrus_plus",
-            () -> new OestrusEffect(MobEffectCategory.BENEFICIAL, 0xB0154B));
-    // Calmness does nothing in its own tick: EffectEvent removes the oestrus effects while it is active.
-    public static final RegistryObject<MobEffect> CALMNESS = REGISTRY.register("calmness",
-            () -> new MobEffect(MobEffectCategory.NEUTRAL, 0x7FA7D9) {});
+    public static final RegistryObject<MobEffect> OESTRUS = REGISTRY.register("oestrus", () -> new OestrusEffect(0xE86BA5));
+    public static final RegistryObject<MobEffect> OESTRUS_PLUS = REGISTRY.register("oestrus_plus", () -> new OestrusEffect(0xB0154B));
+    public static final RegistryObject<MobEffect> CALMNESS = REGISTRY.register("calmness", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0x7FA7D9) {});
 }

@@ -4,6 +4,7 @@ import com.melvivo.oestrus.Oestrus;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -11,13 +12,12 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModItems {
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, Oestrus.MODID);
 
-    // shown by the login message's hover and given by /oestrus author
     public static final RegistryObject<Item> AUTHOR = REGISTRY.register("author", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ABYSSAL_HUSH_HIBISCUS = blockItem(ModBlocks.ABYSSAL_HUSH_HIBISCUS);
+    public static final RegistryObject<Item> CRIMSON_EIDOLON_ORCHID = blockItem(ModBlocks.CRIMSON_EIDOLON_ORCHID);
+    public static final RegistryObject<Item> NIRVANIC_ASPHODEL = blockItem(ModBlocks.NIRVANIC_ASPHODEL);
 
-    public static final RegistryObject<Item> ABYSSAL_HUSH_HIBISCUS = REGISTRY.register("abyssal_hush_hibiscus",
-            () -> new BlockItem(ModBlocks.ABYSSAL_HUSH_HIBISCUS.get(), new Item.Properties()));
-    public static final RegistryObject<Item> CRIMSON_EIDOLON_ORCHID = REGISTRY.register("crimson_eidolon_orchid",
-            () -> new BlockItem(ModBlocks.CRIMSON_EIDOLON_ORCHID.get(), new Item.Properties()));
-    public static final RegistryObject<Item> NIRVANIC_ASPHODEL = REGISTRY.register("nirvanic_asphodel",
-            () -> new BlockItem(ModBlocks.NIRVANIC_ASPHODEL.get(), new Item.Properties()));
+    private static RegistryObject<Item> blockItem(RegistryObject<Block> block) {
+        return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+    }
 }

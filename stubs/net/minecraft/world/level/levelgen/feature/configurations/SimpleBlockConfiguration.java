@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockConfiguration: the block to place.
+// Stand-in for SimpleBlockConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
-public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-}
+public record SimpleBlockConfiguration(Object toPlace) {}

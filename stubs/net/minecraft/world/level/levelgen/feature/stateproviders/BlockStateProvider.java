@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's BlockStateProvider: always the one block state.
+// Stand-in for BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
-public record BlockStateProvider(BlockState state) {
-    public static BlockStateProvider m_191382_(Block block) {
-        return new BlockStateProvider(block.m_49966_());
-    }
+public record BlockStateProvider(Object state) {
+	public static BlockStateProvider m_191382_(net.minecraft.world.level.block.Block block) { return new BlockStateProvider(block.m_49966_()); }
 }

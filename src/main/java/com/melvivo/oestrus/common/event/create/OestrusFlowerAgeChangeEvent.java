@@ -4,10 +4,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Posted on the Forge bus by the oestrus effects' tick; OestrusFlowerAgeChange adds addValue to
- * the player's flower age.
- */
 public class OestrusFlowerAgeChangeEvent extends Event {
     private final Player player;
     private final ItemStack itemStack;

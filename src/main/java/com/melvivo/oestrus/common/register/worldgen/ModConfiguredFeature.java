@@ -3,11 +3,7 @@ package com.melvivo.oestrus.common.register.worldgen;
 import com.melvivo.oestrus.Oestrus;
 import com.melvivo.oestrus.common.register.ModBlocks;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -19,16 +15,12 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModConfiguredFeature {
     public static final DeferredRegister<ConfiguredFeature<?, ?>> REGISTRY = DeferredRegister.create(Registry.f_122881_, Oestrus.MODID);
 
-    public static final RegistryObject<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE_ABYSSAL_HUSH_HIBISCUS =
-            REGISTRY.register("abyssal_hush_hibiscus", () -> flowerPatch(ModBlocks.ABYSSAL_HUSH_HIBISCUS));
-    public static final RegistryObject<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE_CRIMSON_EIDOLON_ORCHID =
-            REGISTRY.register("crimson_eidolon_orchid", () -> flowerPatch(ModBlocks.CRIMSON_EIDOLON_ORCHID));
-    public static final RegistryObject<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE_NIRVANIC_ASPHODEL =
-            REGISTRY.register("nirvanic_asphodel", () -> flowerPatch(ModBlocks.NIRVANIC_ASPHODEL));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE_ABYSSAL_HUSH_HIBISCUS = flower(ModBlocks.ABYSSAL_HUSH_HIBISCUS);
+    public static final RegistryObject<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE_CRIMSON_EIDOLON_ORCHID = flower(ModBlocks.CRIMSON_EIDOLON_ORCHID);
+    public static final RegistryObject<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE_NIRVANIC_ASPHODEL = flower(ModBlocks.NIRVANIC_ASPHODEL);
 
-    // a flower feature over a random patch of the flower block, as the game's own flower patches
-    private static ConfiguredFeature<?, ?> flowerPatch(Supplier<Block> flower) {
-        return new ConfiguredFeature<>(Feature.f_65761_, FeatureUtils.m_206470_(64,
-                PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(flower.get())))));
+    private static RegistryObject<ConfiguredFeature<?, ?>> flower(RegistryObject<Block> flower) {
+        return REGISTRY.register(flower.getId().getPath(),
+                () -> new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(flower.get()))));
     }
 }

@@ -17,16 +17,12 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModPlacedFeature {
     public static final DeferredRegister<PlacedFeature> REGISTRY = DeferredRegister.create(Registry.f_194567_, Oestrus.MODID);
 
-    public static final RegistryObject<PlacedFeature> PLACED_FEATURE_ABYSSAL_HUSH_HIBISCUS =
-            REGISTRY.register("abyssal_hush_hibiscus", () -> placedFlower(ModConfiguredFeature.CONFIGURED_FEATURE_ABYSSAL_HUSH_HIBISCUS));
-    public static final RegistryObject<PlacedFeature> PLACED_FEATURE_CRIMSON_EIDOLON_ORCHID =
-            REGISTRY.register("crimson_eidolon_orchid", () -> placedFlower(ModConfiguredFeature.CONFIGURED_FEATURE_CRIMSON_EIDOLON_ORCHID));
-    public static final RegistryObject<PlacedFeature> PLACED_FEATURE_NIRVANIC_ASPHODEL =
-            REGISTRY.register("nirvanic_asphodel", () -> placedFlower(ModConfiguredFeature.CONFIGURED_FEATURE_NIRVANIC_ASPHODEL));
+    public static final RegistryObject<PlacedFeature> PLACED_FEATURE_ABYSSAL_HUSH_HIBISCUS = placed(ModConfiguredFeature.CONFIGURED_FEATURE_ABYSSAL_HUSH_HIBISCUS);
+    public static final RegistryObject<PlacedFeature> PLACED_FEATURE_CRIMSON_EIDOLON_ORCHID = placed(ModConfiguredFeature.CONFIGURED_FEATURE_CRIMSON_EIDOLON_ORCHID);
+    public static final RegistryObject<PlacedFeature> PLACED_FEATURE_NIRVANIC_ASPHODEL = placed(ModConfiguredFeature.CONFIGURED_FEATURE_NIRVANIC_ASPHODEL);
 
-    // placed as the game places flowers: rarity filter, in square, heightmap, biome filter
-    private static PlacedFeature placedFlower(RegistryObject<ConfiguredFeature<?, ?>> configuredFeature) {
-        return new PlacedFeature(configuredFeature.getHolder().orElseThrow(), List.of(RarityFilter.m_191900_(32),
-                InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+    private static RegistryObject<PlacedFeature> placed(RegistryObject<ConfiguredFeature<?, ?>> feature) {
+        return REGISTRY.register(feature.getId().getPath(), () -> new PlacedFeature(feature.getHolder().orElseThrow(),
+                List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
     }
 }

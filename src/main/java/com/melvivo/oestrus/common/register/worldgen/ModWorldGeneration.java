@@ -7,6 +7,5 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModWorldGeneration {
-    // the mod's own features; none is registered yet
     public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, Oestrus.MODID);
 }

@@ -1,5 +1,0 @@
-// Stand-in for Forge's IModelData.
-package net.minecraftforge.client.model.data;
-
-public interface IModelData {
-}
