@@ -9,6 +9,6 @@ public class InterModComms {
 
 	private static final List<IMCMessage> messages = new ArrayList<>();
 
-	public static boolean sendTo(String modId, String method, Supplier<?> thing) { return messages.add(new IMCMessage(modId, method, thing)); }
+	public static void sendTo(String modId, String method, Supplier<?> thing) { messages.add(new IMCMessage(modId, method, thing)); }
 	public static java.util.stream.Stream<IMCMessage> getMessages(String modId) { return messages.stream().filter(m -> m.modId.equals(modId)); }
 }

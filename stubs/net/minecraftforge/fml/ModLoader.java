@@ -23,7 +23,7 @@ public class ModLoader {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			// client and integrated server share this JVM, as in single player
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 				System.out.println("[load] " + type.getSimpleName() + " on the " + subscriber.bus() + " bus");
 			}

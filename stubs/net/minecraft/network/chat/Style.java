@@ -6,6 +6,6 @@ public record Style(ClickEvent m_131182_, HoverEvent m_131186_) {
 
 	public Style m_131142_(ClickEvent click) { return new Style(click, m_131186_); }
 	public Style m_131144_(HoverEvent hover) { return new Style(m_131182_, hover); }
-	public Style m_131140_(net.minecraft.ChatFormatting format) { return this; }
+	public Style m_131140_(Object format) { return this; }
 	public Style m_131162_(Boolean underlined) { return this; }
 }

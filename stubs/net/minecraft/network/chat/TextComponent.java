@@ -10,7 +10,7 @@ public class TextComponent implements Component {
 
 	public TextComponent(String text) { this.text = text; }
 	public TextComponent m_130946_(String sibling) { return m_7220_(new TextComponent(sibling)); }
-	public TextComponent m_130940_(net.minecraft.ChatFormatting format) { return this; }
+	public TextComponent m_130940_(Object format) { return this; }
 	public String getString() { return text + String.join("", siblings.stream().map(Component::getString).toList()); }
 	public Style m_7383_() { return style; }
 	public List<Component> m_7360_() { return siblings; }

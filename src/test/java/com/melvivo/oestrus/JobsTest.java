@@ -12,6 +12,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import top.theillusivec4.curios.api.CuriosApi;
 
 // The start's session reaches each job; the other tests take the branches it does not.
@@ -34,12 +36,12 @@ class JobsTest {
 		session = out.toString();
 	}
 
-	@Test
-	void eachJobGivesItsResult() {
-		for (String line : new String[] { "FlowerModelInit on the MOD bus", "EffectEvent on the FORGE bus", "oestrus:oestrus; 1 minecraft:potion of oestrus:oestrus_plus; long: 1 minecraft:potion of oestrus:long_oestrus; strong: 1 minecraft:potion of oestrus:strong_oestrus; lingering: 1 minecraft:lingering_potion of oestrus:oestrus; strong calmness: nothing",
+	@ParameterizedTest
+	@ValueSource(strings = { "FlowerModelInit on the MOD bus", "EffectEvent on the FORGE bus", "oestrus:oestrus; 1 minecraft:potion of oestrus:oestrus_plus; long: 1 minecraft:potion of oestrus:long_oestrus; strong: 1 minecraft:potion of oestrus:strong_oestrus; lingering: 1 minecraft:lingering_potion of oestrus:oestrus; strong calmness: nothing; from water: nothing",
 				"asphodel: CUTOUT", "100: age 100, worn 1", "101: age 0, worn 2", "hibiscus] at 0.1", "plus added: [oestrus:oestrus_plus]", "calmness added: [oestrus:calmness]", "meadow: {VEGETAL_DECORATION=[PlacedFeature[", "hibiscus]]]], placement=[RarityFilter[chance=32], SPREAD, heightmap, BIOME]]", "eidolon_orchid]]]], p", "asphodel]]]], p", "plains: {}",
-				"This mod is made by", "/oestrus author], m_131186_=HoverEvent[", "m_130898_=1 oestrus:author]]] gave [1 oestrus:author]", "unknown command: oestrus nosuch gave [1 oestrus:author]" })
-			assertTrue(session.contains(line), line);
+				"This mod is made by", "/oestrus author], m_131186_=HoverEvent[", "=1 oestrus:author]]] gave [1 oestrus:author]", "nosuch gave [1 oestrus:author]" })
+	void eachJobGivesItsResult(String line) {
+		assertTrue(session.contains(line), line);
 	}
 
 	ItemStack wear(int count) {

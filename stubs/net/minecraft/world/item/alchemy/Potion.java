@@ -2,5 +2,5 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry {
-	public Potion(net.minecraft.world.effect.MobEffectInstance... effects) {}
+	public Potion(Object... effects) {}
 }
