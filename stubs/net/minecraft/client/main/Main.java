@@ -52,5 +52,5 @@ public class Main {
 		}
 	}
 
-	public static ItemStack brew(ItemStack input, Item ingredient) { return net.minecraftforge.common.brewing.BrewingRecipeRegistry.getOutput(input, new ItemStack(ingredient)); }
+	static ItemStack brew(ItemStack input, Item ingredient) { return net.minecraftforge.common.brewing.BrewingRecipeRegistry.getOutput(input, new ItemStack(ingredient)); }
 }
