@@ -19,8 +19,8 @@ public class Main {
 		var client = new net.minecraft.client.player.LocalPlayer(new Level(true), id);
 		var server = new net.minecraft.server.level.ServerPlayer(new Level(false), id);
 		ModLoader.login(client);
-		ItemStack awkward = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), potion = brew(awkward, ABYSSAL_HUSH_HIBISCUS.get());
-		out.println("[brewing] " + potion + "; " + brew(awkward, CRIMSON_EIDOLON_ORCHID.get()) + "; long: " + brew(potion, Items.f_42451_) + "; strong: " + brew(potion, Items.f_42525_)
+		ItemStack awkward = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), potion = brew(awkward, ABYSSAL_HUSH_HIBISCUS.get()), plus = brew(awkward, CRIMSON_EIDOLON_ORCHID.get());
+		out.println("[brewing] " + potion + "; " + plus + "; long: " + brew(potion, Items.f_42451_) + "; long plus: " + brew(plus, Items.f_42451_) + "; strong: " + brew(potion, Items.f_42525_)
 				+ "; lingering: " + brew(brew(potion, Items.f_42403_), Items.f_42735_) + "; strong calmness: " + brew(brew(awkward, NIRVANIC_ASPHODEL.get()), Items.f_42525_)
 				+ "; from water: " + brew(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), ABYSSAL_HUSH_HIBISCUS.get()));
 		for (var flower : List.of(ModBlocks.ABYSSAL_HUSH_HIBISCUS, ModBlocks.CRIMSON_EIDOLON_ORCHID, ModBlocks.NIRVANIC_ASPHODEL))

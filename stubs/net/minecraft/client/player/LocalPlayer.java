@@ -11,6 +11,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	public void m_6352_(Component message, UUID sender) {
 		chat.add(message);
-		System.out.println("[chat] " + message.getString());
+		System.out.println("[chat] " + Thread.currentThread().getName() + ": " + message.getString());
 	}
 }

@@ -17,7 +17,7 @@ public class CuriosApi {
 	}
 
 	public static class Helper extends HashMap<UUID, Handler> {
-		// by UUID, so that the server and client player share it: one slot for each type sent by IMC
+		// by UUID, shared by the server and client player
 		public synchronized Handler getCuriosHandler(LivingEntity entity) {
 			return computeIfAbsent(entity.m_142081_(), id -> {
 				Map<String, ICurioStacksHandler> curios = new HashMap<>();

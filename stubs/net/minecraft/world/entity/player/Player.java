@@ -11,7 +11,6 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 
 	public static class Inventory extends java.util.ArrayList<ItemStack> {
 		public boolean m_36054_(ItemStack s) { return add(s); }
-		public int m_18947_(Item item) { return stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum(); }
 		public void m_6596_() {}
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Ingredient.
+// Stand-in for Ingredient: a stack of one of its items, whatever potion it holds.
 package net.minecraft.world.item.crafting;
 
-import java.util.*;
 import net.minecraft.world.item.*;
 
-public record Ingredient(ItemStack... values) {
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-	public static Ingredient m_43929_(Item... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
-
-	// the same item holding the same potion
-	public boolean test(ItemStack s) { return Arrays.stream(values).anyMatch(v -> v.m_41720_() == s.m_41720_() && v.potion == s.potion); }
+public interface Ingredient extends java.util.function.Predicate<ItemStack> {
+	static Ingredient m_43929_(Item... items) { return s -> java.util.List.of(items).contains(s.m_41720_()); }
 }

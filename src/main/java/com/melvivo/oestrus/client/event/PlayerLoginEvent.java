@@ -81,7 +81,7 @@ public class PlayerLoginEvent {
             }
             // With no player nothing is sent, but the pool is still shut down below.
             if (player !=null) {
-                player.m_6352_(message, player.m_142081_());
+                Minecraft.m_91087_().execute(() -> player.m_6352_(message, player.m_142081_()));
             }
             // Shutting down from inside the task lets the task finish and stops the pool from
             // taking new work.

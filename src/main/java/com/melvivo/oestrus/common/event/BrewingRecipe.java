@@ -11,6 +11,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.crafting.NBTIngredient;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -69,17 +70,17 @@ public class BrewingRecipe {
      */
     private static void addBrewingRecipe(Potion input, Item ingredient, Potion output) {
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), input)),  // 输入药水
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), input)),    // 输入药水
                 Ingredient.m_43929_(ingredient),                                                  // 原料
                 PotionUtils.m_43549_(new ItemStack(Items.f_42589_), output)                        // 输出药水
         );
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), input)), // 输入药水
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), input)),   // 输入药水
                 Ingredient.m_43929_(ingredient),                                                  // 原料
                 PotionUtils.m_43549_(new ItemStack(Items.f_42736_), output)                       // 输出药水
         );
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42739_), input)), // 输入药水
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42739_), input)),   // 输入药水
                 Ingredient.m_43929_(ingredient),                                                  // 原料
                 PotionUtils.m_43549_(new ItemStack(Items.f_42739_), output)                       // 输出药水
         );
@@ -92,13 +93,13 @@ public class BrewingRecipe {
     private static void addSplashAndLingering(Potion potion){
         // 溅射药水的制作
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion)),
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion)),
                 Ingredient.m_43929_(Items.f_42403_),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42736_), potion)
         );
         // 滞留药水的制作
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), potion)),
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), potion)),
                 Ingredient.m_43929_(Items.f_42735_),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42739_), potion)
         );
@@ -110,19 +111,19 @@ public class BrewingRecipe {
      */
     private static void addLongRecipe(Potion input, Potion output){
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), input)),
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), input)),
                 Ingredient.m_43929_(Items.f_42451_),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42589_), output)
         );
         // 溅射药水的制作
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), input)),
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), input)),
                 Ingredient.m_43929_(Items.f_42451_),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42736_), output)
         );
         // 滞留药水的制作
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42739_), input)),
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42739_), input)),
                 Ingredient.m_43929_(Items.f_42451_),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42739_), output)
         );
@@ -133,19 +134,19 @@ public class BrewingRecipe {
      */
     private static void addStrongRecipe(Potion input, Potion output){
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), input)),
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), input)),
                 Ingredient.m_43929_(Items.f_42525_),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42589_), output)
         );
         // 溅射药水的制作
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), input)),
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), input)),
                 Ingredient.m_43929_(Items.f_42525_),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42736_), output)
         );
         // 滞留药水的制作
         BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42739_), input)),
+                NBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42739_), input)),
                 Ingredient.m_43929_(Items.f_42525_),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42739_), output)
         );
