@@ -50,8 +50,8 @@ public class PropCuriosModelLayer extends RenderLayer<AbstractClientPlayer, Play
     public void m_6494_(@NotNull PoseStack poseStack, @NotNull MultiBufferSource multiBufferSource, int packedLight, @NotNull AbstractClientPlayer clientPlayer, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         Minecraft minecraft = Minecraft.m_91087_();
         // The flower is skipped only when m_20145_ is true for the player and m_91314_ is false.
-        boolean flag = minecraft.m_91314_(clientPlayer) && clientPlayer.m_20145_();
-        if (!clientPlayer.m_20145_() || flag) {
+        boolean glowingWhileInvisible = minecraft.m_91314_(clientPlayer) && clientPlayer.m_20145_();
+        if (!clientPlayer.m_20145_() || glowingWhileInvisible) {
             /* get flowers worn by player in curios slots */
             List<SlotResult> slots = CuriosApi.getCuriosHelper().findCurios(clientPlayer, flowersCurios);
 
@@ -62,10 +62,9 @@ public class PropCuriosModelLayer extends RenderLayer<AbstractClientPlayer, Play
                 // index ends at the first slot whose render toggle is on. If the curios handler
                 // cannot be resolved, the toggle counts as on and the first slot is chosen.
                 for(SlotResult slotResult : slots) {
-                    // This x is the slot index and hides the static x offset only inside the loop.
-                    int x = slotResult.slotContext().index();
+                    int slotIndex = slotResult.slotContext().index();
                     isRender = CuriosApi.getCuriosHelper().getCuriosHandler(clientPlayer).<Boolean>resolve().map(iCuriosItemHandler -> {
-                        return iCuriosItemHandler.getCurios().<ICurioStacksHandler>get(flowersCurios).getRenders().<Boolean>get(x);
+                        return iCuriosItemHandler.getCurios().<ICurioStacksHandler>get(flowersCurios).getRenders().<Boolean>get(slotIndex);
                     }).orElse(true);
                     if (isRender) break;
                     index++;
