@@ -28,7 +28,6 @@ import org.jetbrains.annotations.NotNull;
 
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotResult;
-import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 @OnlyIn(Dist.CLIENT)
 public class PropCuriosModelLayer extends RenderLayer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
@@ -63,9 +62,8 @@ public class PropCuriosModelLayer extends RenderLayer<AbstractClientPlayer, Play
                 // cannot be resolved, the toggle counts as on and the first slot is chosen.
                 for(SlotResult slotResult : slots) {
                     int slotIndex = slotResult.slotContext().index();
-                    isRender = CuriosApi.getCuriosHelper().getCuriosHandler(clientPlayer).<Boolean>resolve().map(iCuriosItemHandler -> {
-                        return iCuriosItemHandler.getCurios().<ICurioStacksHandler>get(flowersCurios).getRenders().<Boolean>get(slotIndex);
-                    }).orElse(true);
+                    isRender = CuriosApi.getCuriosHelper().getCuriosHandler(clientPlayer).resolve().map(iCuriosItemHandler ->
+                        iCuriosItemHandler.getCurios().get(flowersCurios).getRenders().get(slotIndex)).orElse(true);
                     if (isRender) break;
                     index++;
                 }
@@ -74,13 +72,11 @@ public class PropCuriosModelLayer extends RenderLayer<AbstractClientPlayer, Play
                 if (!isRender) return;
 
                 /* get oestrus flower item stack */
-                ItemStack itemStack;
                 // index is in range here because the loop broke on a rendered slot.
-                itemStack = slots.get(index).stack();
+                ItemStack itemStack = slots.get(index).stack();
 
                 // calculate scale of flower according to age
-                Integer age = 0;
-                age = ClientParam.flowerAgeMapGetOrDefault(clientPlayer.m_142081_(),0);
+                Integer age = ClientParam.flowerAgeMapGetOrDefault(clientPlayer.m_142081_(),0);
                 // Example: an age of half of maxOestrusFlowerAge gives 0.5 * 0.4 + 0.1 = 0.3, age
                 // 0 gives 0.1 and the maximum gives 0.5. For ages of zero or more, scale stays at
                 // least 0.1, so 1/scale below stays finite.
