@@ -16,8 +16,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import top.theillusivec4.curios.api.CuriosApi;
 
-// The start's session reaches each job; the other tests take the branches it does not.
-class JobsTest {
+// The start's session reaches each feature; the other tests take the branches it does not.
+class OestrusTest {
 	static String session;
 	final UUID id = UUID.randomUUID();
 	final net.minecraft.server.level.ServerPlayer server = new net.minecraft.server.level.ServerPlayer(new Level(false), id);
@@ -40,7 +40,7 @@ class JobsTest {
 	@ValueSource(strings = { "FlowerModelInit on the MOD bus", "EffectEvent on the FORGE bus", "oestrus:oestrus; 1 minecraft:potion of oestrus:oestrus_plus; long: 1 minecraft:potion of oestrus:long_oestrus; long plus: 1 minecraft:potion of oestrus:long_oestrus_plus; strong: 1 minecraft:potion of oestrus:strong_oestrus; lingering: 1 minecraft:lingering_potion of oestrus:oestrus; strong calmness: nothing; from water: nothing",
 				"asphodel: CUTOUT", "100: age 100, worn 1", "101: age 0, worn 2", "hibiscus] at 0.1", "plus added: [oestrus:oestrus_plus]", "calmness added: [oestrus:calmness]", "meadow: {VEGETAL_DECORATION=[PlacedFeature[", "hibiscus]]]], placement=[RarityFilter[chance=32], SPREAD, heightmap, BIOME]]", "eidolon_orchid]]]], p", "asphodel]]]], p", "plains: {}",
 				"[chat] Render thread: This mod is made by", "/oestrus author], m_131186_=HoverEvent[", "=1 oestrus:author]]] gave [1 oestrus:author]", "nosuch gave [1 oestrus:author]" })
-	void eachJobGivesItsResult(String line) {
+	void eachFeatureGivesItsResult(String line) {
 		assertTrue(session.contains(line), line);
 	}
 
